@@ -1,0 +1,5 @@
+package com.inmobi.ads;
+
+interface BindCallback
+{
+}
