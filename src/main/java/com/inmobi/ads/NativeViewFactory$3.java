@@ -34,6 +34,6 @@ final class NativeViewFactory$3
   @Override
   public final boolean isRenderView(@NonNull View paramView)
   {
-    return ((paramView instanceof RenderView)) && (super.isRenderView(paramView));
+    return paramView instanceof RenderView && super.isRenderView(paramView);
   }
 }
